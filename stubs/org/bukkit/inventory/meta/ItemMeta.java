@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.List;
+
+@lombok.Data
+public class ItemMeta {
+	private String displayName;
+	private List<String> lore;
+}
