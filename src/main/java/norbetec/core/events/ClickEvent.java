@@ -9,7 +9,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 public class ClickEvent implements Listener {
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
-		// Only the menu that StaffGui opens; clicks in any other inventory are left alone.
+		// Only the menu that StaffGui opens.
 		if (!e.getView().getTitle().equals(ChatColor.RED + "Staff GUI")) {
 			return;
 		}
