@@ -35,12 +35,12 @@ public class StaffGui implements CommandExecutor {
 			// buttons.
 			Inventory gui = Bukkit.createInventory(player, 9, ChatColor.RED + "Staff GUI");
 			ItemStack Suicide = new ItemStack(Material.TNT);
-			ItemStack RTP = new ItemStack(Material.COMPASS);
+			ItemStack Enderchest = new ItemStack(Material.COMPASS);
 			ItemStack Fly = new ItemStack(Material.ELYTRA);
 			ItemStack Vanish = new ItemStack(Material.POTION);
-			ItemStack Freeze = new ItemStack(Material.STICK);
-			ItemStack Cps = new ItemStack(Material.BLAZE_ROD);
-			ItemStack Follow = new ItemStack(Material.IRON_BARS);
+			ItemStack God = new ItemStack(Material.STICK);
+			ItemStack Repair = new ItemStack(Material.BLAZE_ROD);
+			ItemStack Jails = new ItemStack(Material.IRON_BARS);
 
 			// Each item gets its own meta copy, and the edits apply only once setItemMeta writes
 			// that copy back.
@@ -52,12 +52,12 @@ public class StaffGui implements CommandExecutor {
 			suicidem.setLore(suicidelore);
 			Suicide.setItemMeta(suicidem);
 
-			ItemMeta rtpm = RTP.getItemMeta();
-			rtpm.setDisplayName(ChatColor.BLUE + "Enderchest");
-			ArrayList<String> rtplore = new ArrayList<String>();
-			rtplore.add(ChatColor.GOLD + "You have selected the enderchest option.");
-			rtpm.setLore(rtplore);
-			RTP.setItemMeta(rtpm);
+			ItemMeta enderchestm = Enderchest.getItemMeta();
+			enderchestm.setDisplayName(ChatColor.BLUE + "Enderchest");
+			ArrayList<String> enderchestlore = new ArrayList<String>();
+			enderchestlore.add(ChatColor.GOLD + "You have selected the enderchest option.");
+			enderchestm.setLore(enderchestlore);
+			Enderchest.setItemMeta(enderchestm);
 
 			ItemMeta flym = Fly.getItemMeta();
 			flym.setDisplayName(ChatColor.LIGHT_PURPLE + "Fly");
@@ -73,30 +73,30 @@ public class StaffGui implements CommandExecutor {
 			vanishm.setLore(vanishlore);
 			Vanish.setItemMeta(vanishm);
 
-			ItemMeta freezem = Freeze.getItemMeta();
-			freezem.setDisplayName(ChatColor.GOLD + "God");
-			ArrayList<String> freezelore = new ArrayList<String>();
-			freezelore.add(ChatColor.GOLD + "You have selected the God option.");
-			freezem.setLore(freezelore);
-			Freeze.setItemMeta(freezem);
+			ItemMeta godm = God.getItemMeta();
+			godm.setDisplayName(ChatColor.GOLD + "God");
+			ArrayList<String> godlore = new ArrayList<String>();
+			godlore.add(ChatColor.GOLD + "You have selected the God option.");
+			godm.setLore(godlore);
+			God.setItemMeta(godm);
 
-			ItemMeta cpsm = Cps.getItemMeta();
-			cpsm.setDisplayName(ChatColor.BLACK + "Repair");
-			ArrayList<String> cpslore = new ArrayList<String>();
-			cpslore.add(ChatColor.GOLD + "You have selected the Repair option.");
-			cpsm.setLore(cpslore);
-			Cps.setItemMeta(cpsm);
+			ItemMeta repairm = Repair.getItemMeta();
+			repairm.setDisplayName(ChatColor.BLACK + "Repair");
+			ArrayList<String> repairlore = new ArrayList<String>();
+			repairlore.add(ChatColor.GOLD + "You have selected the Repair option.");
+			repairm.setLore(repairlore);
+			Repair.setItemMeta(repairm);
 
-			ItemMeta followm = Follow.getItemMeta();
-			followm.setDisplayName(ChatColor.DARK_BLUE + "Jails");
-			ArrayList<String> followlore = new ArrayList<String>();
-			followlore.add(ChatColor.GOLD + "You selected the jails option.");
-			followm.setLore(followlore);
-			Follow.setItemMeta(followm);
+			ItemMeta jailsm = Jails.getItemMeta();
+			jailsm.setDisplayName(ChatColor.DARK_BLUE + "Jails");
+			ArrayList<String> jailslore = new ArrayList<String>();
+			jailslore.add(ChatColor.GOLD + "You selected the jails option.");
+			jailsm.setLore(jailslore);
+			Jails.setItemMeta(jailsm);
 
 			// Array order sets slot order, so the items fill slots 0 to 6 and leave slots 7 and 8
 			// empty. Reordering this array moves the buttons.
-			ItemStack[] menu_items = { Suicide, RTP, Fly, Vanish, Freeze, Cps, Follow };
+			ItemStack[] menu_items = { Suicide, Enderchest, Fly, Vanish, God, Repair, Jails };
 			gui.setContents(menu_items);
 
 			player.openInventory(gui);
